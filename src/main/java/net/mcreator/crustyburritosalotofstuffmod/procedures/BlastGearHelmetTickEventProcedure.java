@@ -1,0 +1,25 @@
+package net.mcreator.crustyburritosalotofstuffmod.procedures;
+
+import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosAlotOfStuffModElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@CrustyburritosAlotOfStuffModElements.ModElement.Tag
+public class BlastGearHelmetTickEventProcedure extends CrustyburritosAlotOfStuffModElements.ModElement {
+	public BlastGearHelmetTickEventProcedure(CrustyburritosAlotOfStuffModElements instance) {
+		super(instance, 69);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// If there is no itemstack, the procedure logs and leaves everything unchanged.
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure BlastGearHelmetTickEvent!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Enchantment levels 10 and 15 are passed directly, and nothing checks the stack's current
+		// enchantments first.
+		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185297_d, (int) (15));
+	}
+}
