@@ -1,0 +1,6 @@
+// Stand-in for the game's rotation.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE
+}
