@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack.
+// Stand-in for the game's item stack: each enchantment is appended with its level, as in its tag.
 package net.minecraft.item;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	public final Item item;
 	public final int count;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public final List<Object> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -16,6 +16,7 @@ public class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(enchantment);
+		enchantments.add(level);
 	}
 }

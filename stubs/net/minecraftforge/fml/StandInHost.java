@@ -45,19 +45,8 @@ public class StandInHost {
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), type, null));
+					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), type));
 					return null;
-				}
-
-				@Override
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), type, name));
-							return null;
-						}
-					};
 				}
 			}, ClassReader.SKIP_CODE);
 		}
@@ -75,10 +64,10 @@ public class StandInHost {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-			}
+			for (Field field : Class.forName(data.getClassType().getClassName()).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class)) {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+				}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
-	/** Set by the host to the mod id of the mod being loaded. */
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 

@@ -95,12 +95,13 @@ public class CrustyburritosAlotOfStuffModTest {
 	}
 
 	@Test
-	public void blastGearHelmetGainsProtectionAndBlastProtection() {
+	public void blastGearHelmetGainsProtectionAndBlastProtectionOnce() {
 		ItemStack helmet = new ItemStack(null, 1);
 		BlastGearHelmetTickEventProcedure.executeProcedure(dependencies);
 		dependencies.put("itemstack", helmet);
 		BlastGearHelmetTickEventProcedure.executeProcedure(dependencies);
-		assertEquals(Arrays.asList(10, 15), Arrays.asList(helmet.enchantments.get(Enchantments.field_180310_c), helmet.enchantments.get(Enchantments.field_185297_d)));
+		BlastGearHelmetTickEventProcedure.executeProcedure(dependencies);
+		assertEquals(Arrays.asList(Enchantments.field_180310_c, 10, Enchantments.field_185297_d, 15), helmet.enchantments);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.crustyburritosalotofstuffmod.procedures;
 
 import net.mcreator.crustyburritosalotofstuffmod.CrustyburritosAlotOfStuffModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -17,9 +18,11 @@ public class BlastGearHelmetTickEventProcedure extends CrustyburritosAlotOfStuff
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Enchantment levels 10 and 15 are passed directly, and nothing checks the stack's current
-		// enchantments first.
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185297_d, (int) (15));
+		// Enchantment levels 10 and 15 are passed directly, each only if the stack doesn't
+		// have that enchantment yet.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (15));
 	}
 }
