@@ -27,7 +27,7 @@ public class NewMusicDiscsItemGroup extends CrustyburritosAlotOfStuffModElements
 			public ItemStack func_78016_d() {
 				// This reads an ObjectHolder field, which works only once items are registered.
 				// The icon is requested on the client, well after that.
-				return new ItemStack(GodzillaEminemItem.block, (int) (1));
+				return new ItemStack(GodzillaEminemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,8 +21,8 @@ public class BlastGearHelmetTickEventProcedure extends CrustyburritosAlotOfStuff
 		// Enchantment levels 10 and 15 are passed directly, each only if the stack doesn't
 		// have that enchantment yet.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185297_d, itemstack) == 0)
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) (15));
+			itemstack.func_77966_a(Enchantments.field_185297_d, 15);
 	}
 }

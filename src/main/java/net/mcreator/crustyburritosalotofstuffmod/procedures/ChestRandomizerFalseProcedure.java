@@ -29,7 +29,7 @@ public class ChestRandomizerFalseProcedure extends CrustyburritosAlotOfStuffModE
 			// broadcast is skipped.
 			if (mcserv != null)
 				mcserv.func_184103_al()
-						.func_148539_a(new StringTextComponent(((("Chest Randomizer Set to FALSE")))));
+						.func_148539_a(new StringTextComponent("Chest Randomizer Set to FALSE"));
 		}
 	}
 }

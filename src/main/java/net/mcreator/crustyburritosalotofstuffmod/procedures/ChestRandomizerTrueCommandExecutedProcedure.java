@@ -29,7 +29,7 @@ public class ChestRandomizerTrueCommandExecutedProcedure extends CrustyburritosA
 			// synced.
 			if (mcserv != null)
 				mcserv.func_184103_al()
-						.func_148539_a(new StringTextComponent(((("Chest Randomizer Set to TRUE")))));
+						.func_148539_a(new StringTextComponent("Chest Randomizer Set to TRUE"));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
@@ -55,7 +54,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 			// pieces are still placed.
 			if (template != null) {
 				template.func_186260_a(world, new BlockPos(x, y, z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -65,7 +64,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 			if (template != null) {
 				// The left tower sits 9 blocks toward negative x from the middle piece.
 				template.func_186260_a(world, new BlockPos(x - 9, y, z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -74,7 +73,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 					.func_200220_a(new ResourceLocation("crustyburritosalotofstuffmod", "left-creeptower-withloot-fix"));
 			if (template != null) {
 				template.func_186260_a(world, new BlockPos(x - 17, y, z + 9),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -83,7 +82,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 					.func_200220_a(new ResourceLocation("crustyburritosalotofstuffmod", "back-creeptower-withloot"));
 			if (template != null) {
 				template.func_186260_a(world, new BlockPos(x - 24, y, z + 24),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -92,7 +91,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 					.func_200220_a(new ResourceLocation("crustyburritosalotofstuffmod", "maze1-creeptower-withloot"));
 			if (template != null) {
 				template.func_186260_a(world, new BlockPos(x + 9, y, z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -102,7 +101,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 			if (template != null) {
 				// Maze2 is 32 blocks past maze1 along x (41 - 9).
 				template.func_186260_a(world, new BlockPos(x + 41, y, z),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -111,7 +110,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 					.func_200220_a(new ResourceLocation("crustyburritosalotofstuffmod", "maze3-creeptower-withloot"));
 			if (template != null) {
 				template.func_186260_a(world, new BlockPos(x + 13, y, z + 32),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -121,8 +120,8 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 			if (template != null) {
 				// The boss room shares maze1's x and z but sits 8 blocks higher. It is placed
 				// after the ground pieces at those columns.
-				template.func_186260_a(world, new BlockPos(x + 9, y + 8, z + 0),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+				template.func_186260_a(world, new BlockPos(x + 9, y + 8, z),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
@@ -133,7 +132,7 @@ public class CreepTowerBlockAddedProcedure extends CrustyburritosAlotOfStuffModE
 				// The balcony goes in after the ground-level pieces, 7 up and 5 toward positive z
 				// from the origin.
 				template.func_186260_a(world, new BlockPos(x + 1, y + 7, z + 5),
-						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 								.func_186222_a(false));
 			}
 		}
