@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhatsTheDifferenceDreItem extends CrustyburritosAlotOfStuffModElements.ModElement {
 	/**
 	 * Forge fills this field once the item with this registry name is registered, so it reads null
-	 * before that. The path must stay equal to the name set on line 35.
+	 * before that. The path must stay equal to the registry name set below.
 	 */
 	@ObjectHolder("crustyburritosalotofstuffmod:whatsthedifferencedre")
 	public static final Item block = null;
@@ -39,7 +39,7 @@ public class WhatsTheDifferenceDreItem extends CrustyburritosAlotOfStuffModEleme
 			// ("whatsthedifference-dre") is separate from the registry name and need not match it.
 			super(0, CrustyburritosAlotOfStuffModElements.sounds.get(new ResourceLocation("crustyburritosalotofstuffmod:whatsthedifference-dre")),
 					new Item.Properties().func_200916_a(NewMusicDiscsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// This must match the path in the ObjectHolder on line 21, or that field stays null.
+			// This must match the path in the ObjectHolder above, or that field stays null.
 			setRegistryName("whatsthedifferencedre");
 		}
 

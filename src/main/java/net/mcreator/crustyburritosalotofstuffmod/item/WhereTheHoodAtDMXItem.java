@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhereTheHoodAtDMXItem extends CrustyburritosAlotOfStuffModElements.ModElement {
 	/**
 	 * Forge fills this field after registration, so it is null until then. The path must match the
-	 * registry name on line 79.
+	 * registry name set below.
 	 */
 	@ObjectHolder("crustyburritosalotofstuffmod:wherethehoodatdmx")
 	public static final Item block = null;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrustyburritosAlotOfStuffModElements.ModElement.Tag
 public class WithoutMeEminemItem extends CrustyburritosAlotOfStuffModElements.ModElement {
 	/**
-	 * Forge fills this field after registration. It must match the name set on line 116.
+	 * Forge fills this field after registration. It must match the registry name set below.
 	 */
 	@ObjectHolder("crustyburritosalotofstuffmod:withoutmeeminem")
 	public static final Item block = null;
